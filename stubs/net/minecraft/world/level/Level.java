@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor {
+    public boolean f_46443_;
+    private final Map<BlockPos, BlockState> states = new HashMap<>();
+
+    public BlockState m_8055_(BlockPos pos) {
+        return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+    }
+
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        states.put(pos, state);
+        return true;
+    }
+}

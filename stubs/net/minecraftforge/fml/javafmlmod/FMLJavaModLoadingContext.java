@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public record FMLJavaModLoadingContext(List<Runnable> getModEventBus) {
+    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new ArrayList<>());
+
+    public static FMLJavaModLoadingContext get() {
+        return INSTANCE;
+    }
+}
