@@ -1,4 +1,4 @@
-// Forge stand-in: puts each entry in its registry when the game registers.
+// Forge stand-in: fills its registry when the game registers.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -43,7 +43,7 @@ public class EntryModuleTest {
     }
 
     @Test
-    public void aMilkCoreGivesMilkAndWithstandsExplosionsPistonsAndBareHands() {
+    public void aMilkCoreGivesMilkAndKeepsItsPlace() {
         Block core = BEDROCK_MILK_CORE.get();
         BlockState state = core.m_49966_();
         assertSame(Items.f_42455_, ((BucketPickup) core).m_142598_(WORLD, POS, state).m_41720_());
@@ -52,6 +52,7 @@ public class EntryModuleTest {
         core.onBlockExploded(state, WORLD, POS, new Explosion());
         assertSame(state, WORLD.m_8055_(POS));
         assertEquals(PushReaction.BLOCK, core.m_5537_(state));
+        assertTrue(core.m_7420_(state, WORLD, POS));
         assertEquals(0, core.m_5880_(state, new Player(false, ItemStack.f_41583_), WORLD, POS), 0);
     }
 }
