@@ -46,7 +46,7 @@ public class RegenerativeBlock extends HalfTransparentBlock {
                 if (state.m_61138_(BedrockStates.REPLACE_WITH_BEDROCK))
                     return world.m_7731_(pos,
                             EntryModule.BEDROCK_FRACTURED.get().m_49966_().m_61124_(BedrockStates.REPLACE_WITH_BEDROCK,
-                                    (Boolean) state.m_61143_(BedrockStates.REPLACE_WITH_BEDROCK)),
+                                    state.m_61143_(BedrockStates.REPLACE_WITH_BEDROCK)),
                             world.f_46443_ ? 11 : 3);
                 else
                     return world.m_7731_(pos, EntryModule.BEDROCK_FRACTURED.get().m_49966_(), world.f_46443_ ? 11 : 3);
@@ -58,7 +58,7 @@ public class RegenerativeBlock extends HalfTransparentBlock {
                 if (state.m_61138_(BedrockStates.REPLACE_WITH_BEDROCK))
                     return world.m_7731_(pos,
                             EntryModule.BEDROCK_HOLLOW.get().m_49966_().m_61124_(BedrockStates.REPLACE_WITH_BEDROCK,
-                                    (Boolean) state.m_61143_(BedrockStates.REPLACE_WITH_BEDROCK)),
+                                    state.m_61143_(BedrockStates.REPLACE_WITH_BEDROCK)),
                             world.f_46443_ ? 11 : 3);
                 else
                     return world.m_7731_(pos, EntryModule.BEDROCK_HOLLOW.get().m_49966_(), world.f_46443_ ? 11 : 3);
@@ -67,7 +67,7 @@ public class RegenerativeBlock extends HalfTransparentBlock {
             // Shattered block leaves plain bedrock behind
             else if (state.m_61138_(BedrockStates.REPLACE_WITH_BEDROCK)
                     && EnchantmentHelper.m_44836_(EntryModule.SHATTERING.get(), player) > 0
-                    && (Boolean) state.m_61143_(BedrockStates.REPLACE_WITH_BEDROCK) == true) {
+                    && state.m_61143_(BedrockStates.REPLACE_WITH_BEDROCK) == true) {
                 return world.m_7731_(pos, Blocks.f_50752_.m_49966_(), world.f_46443_ ? 11 : 3);
             }
         }
