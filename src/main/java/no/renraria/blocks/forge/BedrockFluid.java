@@ -18,22 +18,22 @@ import net.minecraft.world.level.material.Fluids;
 public class BedrockFluid extends BedrockOre implements BucketPickup {
 
     protected final Fluid fluid;
-    protected final ItemStack BucketItem;
-    protected final Optional<SoundEvent> BucketSound;
+    protected final ItemStack bucketItem;
+    protected final Optional<SoundEvent> bucketSound;
 
-    public BedrockFluid(BlockBehaviour.Properties settings, Boolean ReplaceWithBedrock, Fluid fluidIn) {
-        super(settings, ReplaceWithBedrock);
+    public BedrockFluid(BlockBehaviour.Properties settings, Boolean replaceWithBedrock, Fluid fluidIn) {
+        super(settings, replaceWithBedrock);
         this.fluid = fluidIn;
-        this.BucketItem = ItemStack.f_41583_;
-        this.BucketSound = Fluids.f_76193_.m_142520_();
+        this.bucketItem = ItemStack.f_41583_;
+        this.bucketSound = Fluids.f_76193_.m_142520_();
     }
 
-    public BedrockFluid(BlockBehaviour.Properties settings, Boolean ReplaceWithBedrock, ItemStack bucketIn,
+    public BedrockFluid(BlockBehaviour.Properties settings, Boolean replaceWithBedrock, ItemStack bucketIn,
             Optional<SoundEvent> bucketSoundIn) {
-        super(settings, ReplaceWithBedrock);
+        super(settings, replaceWithBedrock);
         this.fluid = Fluids.f_76191_;
-        this.BucketItem = bucketIn;
-        this.BucketSound = bucketSoundIn;
+        this.bucketItem = bucketIn;
+        this.bucketSound = bucketSoundIn;
     }
 
     @Override
@@ -41,14 +41,14 @@ public class BedrockFluid extends BedrockOre implements BucketPickup {
         if (fluid != Fluids.f_76191_)
             return new ItemStack(fluid.m_6859_());
         else
-            return BucketItem;
+            return bucketItem;
     }
 
     public Optional<SoundEvent> m_142298_() {
         if (fluid != Fluids.f_76191_)
             return fluid.m_142520_();
         else
-            return BucketSound;
+            return bucketSound;
     }
 
     @Override

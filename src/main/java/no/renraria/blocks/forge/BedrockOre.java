@@ -13,9 +13,9 @@ import no.renraria.blocks.BedrockStates;
 
 public class BedrockOre extends RegenerativeBlock {
 
-    public BedrockOre(BlockBehaviour.Properties settings, Boolean ReplaceWithBedrock) {
+    public BedrockOre(BlockBehaviour.Properties settings, Boolean replaceWithBedrock) {
         super(settings);
-        m_49959_(this.m_49965_().m_61090_().m_61124_(BedrockStates.REPLACE_WITH_BEDROCK, ReplaceWithBedrock));
+        m_49959_(this.m_49965_().m_61090_().m_61124_(BedrockStates.REPLACE_WITH_BEDROCK, replaceWithBedrock));
     }
 
     @Override
